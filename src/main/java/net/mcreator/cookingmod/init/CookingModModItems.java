@@ -27,6 +27,7 @@ import net.mcreator.cookingmod.item.IronbarItem;
 import net.mcreator.cookingmod.item.KebabMarinadeItem;
 import net.mcreator.cookingmod.item.KebabmeatItem;
 import net.mcreator.cookingmod.item.KnifeItem;
+import net.mcreator.cookingmod.item.LeancupItem;
 import net.mcreator.cookingmod.item.MarrakeshButterItem;
 import net.mcreator.cookingmod.item.MarshmallowItem;
 import net.mcreator.cookingmod.item.MeltedbutterItem;
@@ -98,6 +99,7 @@ public class CookingModModItems {
 	public static final RegistryObject<Item> KNIFE = REGISTRY.register("knife", () -> new KnifeItem());
 	public static final RegistryObject<Item> PAPERCUP = REGISTRY.register("papercup", () -> new PapercupItem());
 	public static final RegistryObject<Item> DOUBLECUP = REGISTRY.register("doublecup", () -> new DoublecupItem());
+	public static final RegistryObject<Item> LEANCUP = REGISTRY.register("leancup", () -> new LeancupItem());
 	/**
 	 * The registry name here differs from the item class name. Renaming the string changes the
 	 * saved item id, and existing worlds lose stacks stored under the old name.

@@ -1,6 +1,7 @@
 package net.mcreator.cookingmod.init;
 
 import net.mcreator.cookingmod.client.model.ModelGTR;
+import net.mcreator.cookingmod.client.model.Modelcustom_model;
 import net.mcreator.cookingmod.client.model.Modelmaxigofast;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -19,5 +20,6 @@ public class CookingModModModels {
 		// for a location not registered here has no layer to bake.
 		event.registerLayerDefinition(ModelGTR.LAYER_LOCATION, ModelGTR::createBodyLayer);
 		event.registerLayerDefinition(Modelmaxigofast.LAYER_LOCATION, Modelmaxigofast::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.cookingmod.item;
+
+import net.mcreator.cookingmod.init.CookingModModTabs;
+import net.minecraft.world.item.Item;
+
+public class OriganItem extends Item {
+	public OriganItem() {
+		super(new Item.Properties().m_41491_(CookingModModTabs.TAB_LA_FIEVRRCOOKINGMOD));
+	}
+}

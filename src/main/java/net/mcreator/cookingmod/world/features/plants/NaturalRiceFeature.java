@@ -1,0 +1,27 @@
+package net.mcreator.cookingmod.world.features.plants;
+
+import net.mcreator.cookingmod.init.CookingModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class NaturalRiceFeature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new NaturalRiceFeature();
+	}
+
+	public NaturalRiceFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		BlockPos pos = context.m_159777_();
+		if (!world.m_46859_(pos))
+			return false;
+		return world.m_7731_(pos, CookingModModBlocks.NATURAL_RICE.get().m_49966_(), 2);
+	}
+}
