@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.cookingmod.client.gui.BOWLINGBOWLGUIScreen;
+import net.mcreator.cookingmod.client.gui.CuttingboardScreen;
+import net.mcreator.cookingmod.client.gui.MillGUiScreen;
+import net.mcreator.cookingmod.client.gui.MixingBowlGUIScreen;
 import net.mcreator.cookingmod.client.model.ModelGTR;
 import net.mcreator.cookingmod.client.model.Modelcustom_model;
 import net.mcreator.cookingmod.client.model.Modelmaxigofast;
@@ -20,16 +24,20 @@ import net.mcreator.cookingmod.init.CookingModModItems;
 import net.mcreator.cookingmod.init.CookingModModMenus;
 import net.mcreator.cookingmod.init.CookingModModTabs;
 import net.mcreator.cookingmod.procedures.LeancupPlayerFinishesUsingItemProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -132,5 +140,22 @@ public class CookingModModTest {
 			assertNotNull(custom.bone.m_171324_("cube_r" + i));
 		assertNotNull(new ModelGTR<>(layers.get(ModelGTR.LAYER_LOCATION).get().m_171564_()).bone);
 		assertNotNull(new Modelmaxigofast<>(layers.get(Modelmaxigofast.LAYER_LOCATION).get().m_171564_()).bone);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void usingAStationOpensItsMenuAndBoundScreen() {
+		ServerPlayer player = new ServerPlayer();
+		Object[][] stations = {{CookingModModBlocks.CUTTIN_TABLE, CookingModModMenus.CUTTINGBOARD, CuttingboardScreen.class},
+				{CookingModModBlocks.MIXINGBOWL, CookingModModMenus.MIXING_BOWL_GUI, MixingBowlGUIScreen.class},
+				{CookingModModBlocks.BOWLINGBOWL, CookingModModMenus.BOWLINGBOWLGUI, BOWLINGBOWLGUIScreen.class},
+				{CookingModModBlocks.MILL, CookingModModMenus.MILL_G_UI, MillGUiScreen.class}};
+		for (Object[] station : stations) {
+			Block block = ((RegistryObject<Block>) station[0]).get();
+			level.m_46597_(pos, block.m_49966_());
+			assertSame(InteractionResult.SUCCESS, block.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null));
+			assertSame(((RegistryObject<?>) station[1]).get(), player.f_36096_.m_6772_());
+			assertSame(station[2], Minecraft.m_91087_().f_91080_.getClass());
+		}
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.cookingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.cookingmod.world.inventory.BOWLINGBOWLGUIMenu;
 
-public class BowlingbowlBlock extends Block {
+public class BowlingbowlBlock extends CuttinTableBlock {
 	public BowlingbowlBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+		super(BOWLINGBOWLGUIMenu::new, "Bowlingbowl");
 	}
 }

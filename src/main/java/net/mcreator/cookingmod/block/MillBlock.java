@@ -1,11 +1,9 @@
 package net.mcreator.cookingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.cookingmod.world.inventory.MillGUiMenu;
 
-public class MillBlock extends Block {
+public class MillBlock extends CuttinTableBlock {
 	public MillBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(MillGUiMenu::new, "Mill");
 	}
 }
