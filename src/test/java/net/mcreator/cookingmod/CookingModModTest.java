@@ -1,5 +1,6 @@
 package net.mcreator.cookingmod;
 
+import static net.mcreator.cookingmod.init.CookingModModBlocks.*;
 import static net.mcreator.cookingmod.init.CookingModModItems.DOUBLECUP;
 import static net.mcreator.cookingmod.init.CookingModModItems.LEANCUP;
 import static org.junit.Assert.*;
@@ -70,7 +71,6 @@ public class CookingModModTest {
 		for (RegistryObject<Item> cake : List.of(CookingModModItems.CHOCOLATECAKE_2, CookingModModItems.CHOCOLATECAKE_3, CookingModModItems.CHOCOLATECAKE_4,
 				CookingModModItems.CHOCOLATECAKE_5, CookingModModItems.CHOCOLATECAKE_6, CookingModModItems.CHOCOLATECAKE_7))
 			assertNull(cake.get().m_41471_());
-		assertNotNull(CookingModModTabs.TAB_LA_FIEVRRCOOKINGMOD);
 		assertSame(CookingModModTabs.TAB_LA_FIEVRRCOOKINGMOD, CookingModModItems.CHOCOLATECAKEBLOCK.get().m_41471_());
 		assertSame(CookingModModTabs.TAB_LA_FIEVRRCOOKINGMOD, CookingModModItems.CUTTIN_TABLE.get().m_41471_());
 		assertSame(CookingModModItems.KNIFE.get(), CookingModModTabs.TAB_LA_FIEVRRCOOKINGMOD.m_6976_().m_41720_());
@@ -125,10 +125,10 @@ public class CookingModModTest {
 	public void naturalRiceIsPlacedOnlyOnAnEmptySpot() {
 		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) CookingModModFeatures.NATURAL_RICE.get();
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, pos)));
-		assertSame(CookingModModBlocks.NATURAL_RICE.get(), level.m_8055_(pos).m_60734_());
-		level.m_46597_(pos, CookingModModBlocks.KEBAB.get().m_49966_());
+		assertSame(NATURAL_RICE.get(), level.m_8055_(pos).m_60734_());
+		level.m_46597_(pos, KEBAB.get().m_49966_());
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, pos)));
-		assertSame(CookingModModBlocks.KEBAB.get(), level.m_8055_(pos).m_60734_());
+		assertSame(KEBAB.get(), level.m_8055_(pos).m_60734_());
 	}
 
 	@Test
@@ -146,16 +146,36 @@ public class CookingModModTest {
 	@SuppressWarnings("unchecked")
 	public void usingAStationOpensItsMenuAndBoundScreen() {
 		ServerPlayer player = new ServerPlayer();
-		Object[][] stations = {{CookingModModBlocks.CUTTIN_TABLE, CookingModModMenus.CUTTINGBOARD, CuttingboardScreen.class},
-				{CookingModModBlocks.MIXINGBOWL, CookingModModMenus.MIXING_BOWL_GUI, MixingBowlGUIScreen.class},
-				{CookingModModBlocks.BOWLINGBOWL, CookingModModMenus.BOWLINGBOWLGUI, BOWLINGBOWLGUIScreen.class},
-				{CookingModModBlocks.MILL, CookingModModMenus.MILL_G_UI, MillGUiScreen.class}};
+		Object[][] stations = {{CUTTIN_TABLE, CookingModModMenus.CUTTINGBOARD, CuttingboardScreen.class},
+				{MIXINGBOWL, CookingModModMenus.MIXING_BOWL_GUI, MixingBowlGUIScreen.class},
+				{BOWLINGBOWL, CookingModModMenus.BOWLINGBOWLGUI, BOWLINGBOWLGUIScreen.class},
+				{MILL, CookingModModMenus.MILL_G_UI, MillGUiScreen.class}};
 		for (Object[] station : stations) {
 			Block block = ((RegistryObject<Block>) station[0]).get();
 			level.m_46597_(pos, block.m_49966_());
 			assertSame(InteractionResult.SUCCESS, block.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null));
 			assertSame(((RegistryObject<?>) station[1]).get(), player.f_36096_.m_6772_());
 			assertSame(station[2], Minecraft.m_91087_().f_91080_.getClass());
+		}
+	}
+
+	@Test
+	public void theCakeIsEatenInSevenStepsAndRiceGrowsToItsLastStage() {
+		ServerPlayer player = new ServerPlayer();
+		player.m_36324_().m_38705_(0);
+		List<RegistryObject<Block>> cake = List.of(CHOCOLATECAKEBLOCK, CHOCOLATECAKE_2, CHOCOLATECAKE_3, CHOCOLATECAKE_4, CHOCOLATECAKE_5, CHOCOLATECAKE_6, CHOCOLATECAKE_7);
+		level.m_46597_(pos, CHOCOLATECAKEBLOCK.get().m_49966_());
+		for (int i = 0; i < 7; i++) {
+			assertSame(cake.get(i).get(), level.m_8055_(pos).m_60734_());
+			assertSame(InteractionResult.SUCCESS, cake.get(i).get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null));
+			assertEquals(2 * i + 2, player.m_36324_().m_38702_());
+		}
+		assertNull(level.m_8055_(pos));
+		List<RegistryObject<Block>> rice = List.of(RICE_STAGE_0, RICE_STAGE_1, RICE_STAGE_2, RICE_STAGE_3, RICE_STAGE_4, RICE_STAGE_5, RICE_STAGE_6, RICE_STAGE_6);
+		level.m_46597_(pos, RICE_STAGE_0.get().m_49966_());
+		for (int i = 1; i < rice.size(); i++) {
+			level.m_8055_(pos).m_60734_().m_213898_(level.m_8055_(pos), level, pos, null);
+			assertSame(rice.get(i).get(), level.m_8055_(pos).m_60734_());
 		}
 	}
 }

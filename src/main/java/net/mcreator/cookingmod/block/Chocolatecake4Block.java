@@ -1,11 +1,9 @@
 package net.mcreator.cookingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.cookingmod.init.CookingModModBlocks;
 
-public class Chocolatecake4Block extends Block {
+public class Chocolatecake4Block extends ChocolatecakeblockBlock {
 	public Chocolatecake4Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_));
+		super(CookingModModBlocks.CHOCOLATECAKE_5);
 	}
 }

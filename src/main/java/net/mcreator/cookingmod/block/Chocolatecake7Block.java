@@ -1,11 +1,7 @@
 package net.mcreator.cookingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class Chocolatecake7Block extends Block {
+public class Chocolatecake7Block extends ChocolatecakeblockBlock {
 	public Chocolatecake7Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_));
+		super(null);
 	}
 }

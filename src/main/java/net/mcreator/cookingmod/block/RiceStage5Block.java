@@ -1,11 +1,9 @@
 package net.mcreator.cookingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.cookingmod.init.CookingModModBlocks;
 
-public class RiceStage5Block extends Block {
+public class RiceStage5Block extends RiceStage0Block {
 	public RiceStage5Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+		super(CookingModModBlocks.RICE_STAGE_6);
 	}
 }

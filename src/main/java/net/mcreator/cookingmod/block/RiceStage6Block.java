@@ -1,11 +1,7 @@
 package net.mcreator.cookingmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class RiceStage6Block extends Block {
+public class RiceStage6Block extends RiceStage0Block {
 	public RiceStage6Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+		super(null);
 	}
 }
