@@ -2,7 +2,6 @@ package net.mcreator.cookingmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CookingModModTabs {
 	public static CreativeModeTab TAB_LA_FIEVRRCOOKINGMOD;
@@ -15,7 +14,7 @@ public class CookingModModTabs {
 			public ItemStack m_6976_() {
 				// The icon is resolved lazily, so the knife must be registered before the tab icon
 				// is first drawn.
-				return new ItemStack((ItemLike) CookingModModItems.KNIFE.get());
+				return new ItemStack(CookingModModItems.KNIFE.get());
 			}
 
 			@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class LeancupItem extends Item {
@@ -37,11 +36,8 @@ public class LeancupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The container returned after drinking. It is built before the parent call so it can be
 		// handed back whole.
-		ItemStack retval = new ItemStack((ItemLike) CookingModModItems.DOUBLECUP.get());
+		ItemStack retval = new ItemStack(CookingModModItems.DOUBLECUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LeancupPlayerFinishesUsingItemProcedure.execute(entity);
 		// Once the last item in the stack is used up, the slot becomes the container itself.
 		if (itemstack.m_41619_()) {
